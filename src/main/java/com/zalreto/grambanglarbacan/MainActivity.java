@@ -171,6 +171,19 @@ public class MainActivity extends j {
         //Now Set Navigation Listener
         navigationView.setNavigationItemSelectedListener(
                 new NavigationView.a() {
+                    @Override
+                    public boolean a(MenuItem item) {
+                        switch (item.getItemId()) {
+                            case R.id.nav_about:
+                                startActivity(new Intent(MainActivity.this, AboutActi.class));
+                                break;
+                            case R.id.nav_feedback:
+                                startActivity(new Intent(MainActivity.this, Feedback.class));
+                                break;
+                        }
+                        drawer.s(drawer.d(8388611), false);
+                        return true;
+                    }
                 });
 
         // List view click events
