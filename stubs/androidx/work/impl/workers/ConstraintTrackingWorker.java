@@ -23,7 +23,7 @@ public class ConstraintTrackingWorker {
             whenComplete((value, failure) -> executor.execute(listener));
         }
 
-            public void n(d.c.c.a.a.a<?> future) {
+        public void n(d.c.c.a.a.a<?> future) {
             future.addListener(() -> {
                 try {
                     complete(future.get());
