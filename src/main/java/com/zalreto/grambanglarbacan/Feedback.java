@@ -33,9 +33,8 @@ public class Feedback extends j implements View.OnClickListener {
 
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
 
-                    // The MIME type is the literal "email/text", so the chooser lists whatever
-                    // apps match that type.
-                    sendIntent.setType("email/text");
+                    // Mail apps register for message/rfc822, so the chooser lists them.
+                    sendIntent.setType("message/rfc822");
 
                     sendIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
 

@@ -98,7 +98,7 @@ public class MainActivityTest {
         feedback.commandField.setText("Good");
         feedback.sendButton.performClick();
         Intent send = shadowOf(feedback).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND + "email/text", send.getAction() + send.getType());
+        assertEquals(Intent.ACTION_SEND + "message/rfc822", send.getAction() + send.getType());
         assertArrayEquals(new String[]{"feedback@mail.example"}, send.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Feedback from app", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Name :Rahim\n Message:Good", send.getStringExtra(Intent.EXTRA_TEXT));
