@@ -3,6 +3,7 @@ package c.b.k;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -26,7 +27,7 @@ public class c_2 implements DrawerLayout.c {
         f = openDescription;
         g = closeDescription;
         toolbar.setNavigationOnClickListener(button -> {
-            View start = drawer.d(8388611);
+            View start = drawer.d(Gravity.START);
             drawer.s(start, !drawer.m(start));
         });
     }

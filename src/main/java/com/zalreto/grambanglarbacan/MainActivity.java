@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -145,13 +146,13 @@ public class MainActivity extends j {
 
         // sync the toggle's indicator with the drawer's current state
         DrawerLayout toggleDrawer = toggle.b;
-        // Gravity 8388611 is Gravity.START. The indicator is drawn fully open, 1.0, if the start
-        // drawer exists and is open, and fully closed, 0.0, otherwise.
-        View startDrawer = toggleDrawer.d(8388611);
+        // The indicator is drawn fully open, 1.0, if the start drawer exists and is open, and
+        // fully closed, 0.0, otherwise.
+        View startDrawer = toggleDrawer.d(Gravity.START);
         toggle.e((startDrawer != null && toggleDrawer.m(startDrawer)) ? 1.0F : 0.0F);
         if (toggle.e) {
             d_2 indicator = toggle.c;
-            View drawerView = toggle.b.d(8388611);
+            View drawerView = toggle.b.d(Gravity.START);
             // The accessibility description is chosen for the opposite action: g when the drawer
             // is open, f when it is closed.
             int descriptionRes = (drawerView != null && toggle.b.m(drawerView)) ? toggle.g : toggle.f;
@@ -181,7 +182,7 @@ public class MainActivity extends j {
                                 startActivity(new Intent(MainActivity.this, Feedback.class));
                                 break;
                         }
-                        drawer.s(drawer.d(8388611), false);
+                        drawer.s(drawer.d(Gravity.START), false);
                         return true;
                     }
                 });
