@@ -80,9 +80,9 @@ public class Feedback extends j implements View.OnClickListener {
         setTitle("ফিডব্যাক বা মন্তব্য");
         // Every view lookup below needs the layout set above, or findViewById returns null.
         y().m(true);
-        emailField = (TextView) findViewById(R.id.EmailId);
+        emailField = findViewById(R.id.EmailId);
 
-        commandField=(TextView) findViewById(R.id.CommandId);
+        commandField=findViewById(R.id.CommandId);
 
         sendButton= findViewById(R.id.SendId);
         clearButton= findViewById(R.id.ClearId);

@@ -79,7 +79,7 @@ public class MainActivity extends j {
         Toolbar toolbar = findViewById(R.id.toolbar);
 
         // install the toolbar as the action bar
-        m delegate = (m) x();
+        m delegate = x();
         // The toolbar is installed as the action bar only when the delegate's host is an Activity.
         // Otherwise the layout's toolbar is left as a plain view.
         if (delegate.e_3 instanceof Activity) {
@@ -126,7 +126,7 @@ public class MainActivity extends j {
         String[] Description = new String[]{"প্রথম পর্ব", "\u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09af\u09bc \u09aa\u09b0\u09cd\u09ac", "\u09a4\u09c3\u09a4\u09c0\u09af\u09bc \u09aa\u09b0\u09cd\u09ac", "চতুর্থ পর্ব", "পঞ্চম পর্ব", "ষষ্ঠ পর্ব", "সপ্তম পর্ব", "অষ্টম পর্ব", "নবম পর্ব", "দশম পর্ব"};
 
         int[] Image = new int[]{R.drawable.icon, R.drawable.icon, R.drawable.icon, R.drawable.icon, R.drawable.icon, R.drawable.icon, R.drawable.icon, R.drawable.icon, R.drawable.icon, R.drawable.icon};
-        listView = (ListView) findViewById(R.id.listViewId);
+        listView = findViewById(R.id.listViewId);
         adapter = new ListItemAdapter(this, Title, Description, Image);
         listView.setAdapter(adapter);
 
