@@ -24,7 +24,6 @@ import c.b.k.j;
 import c.b.k.m;
 import c.b.k.u;
 import c.b.k.x;
-import c.b.m.a.d_2;
 
 import com.zalreto.grambanglarbacan.Gramm.Gram_Show_Acti;
 import com.google.android.gms.ads.AdView;
@@ -53,7 +52,8 @@ public class MainActivity extends j {
         builder.a.f = "গ্রাম বাংলার মজার বচন ব্যাখাসহ";
         builder.a.h = "অ্যাপটি বন্ধ করতে চাচ্ছেন?";
 
-        DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
+        builder.a.i = "Yes";
+        builder.a.j = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -61,8 +61,6 @@ public class MainActivity extends j {
 
             }
         };
-        builder.a.i = "Yes";
-        builder.a.j = yesListener;
         builder.a.k = "No";
         builder.a.l = null;
 
@@ -96,7 +94,6 @@ public class MainActivity extends j {
             if (actionBar != null) {
                 actionBar.h();
             }
-            Window window;
             Window.Callback callback;
             // With a toolbar, the new action bar takes the activity title, or the delegate's
             // stored title for other hosts. The window callback switches to the toolbar bar's
@@ -105,16 +102,14 @@ public class MainActivity extends j {
                 Object host = delegate.e_3;
                 u toolbarActionBar = new u(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.l_2, delegate.h);
                 delegate.j_2 = toolbarActionBar;
-                window = delegate.g_3;
                 callback = toolbarActionBar.c_4;
             } else {
                 delegate.j_2 = null;
-                window = delegate.g_3;
                 callback = delegate.h;
             }
             // The window callback must match the current action bar, whether that is the toolbar
             // bar or the delegate's own callback.
-            window.setCallback(callback);
+            delegate.g_3.setCallback(callback);
             delegate.g();
         }
 
@@ -145,13 +140,11 @@ public class MainActivity extends j {
         drawer.v.add(toggle);
 
         // sync the toggle's indicator with the drawer's current state
-        DrawerLayout toggleDrawer = toggle.b;
         // The indicator is drawn fully open, 1.0, if the start drawer exists and is open, and
         // fully closed, 0.0, otherwise.
-        View startDrawer = toggleDrawer.d(Gravity.START);
-        toggle.e((startDrawer != null && toggleDrawer.m(startDrawer)) ? 1.0F : 0.0F);
+        View startDrawer = toggle.b.d(Gravity.START);
+        toggle.e((startDrawer != null && toggle.b.m(startDrawer)) ? 1.0F : 0.0F);
         if (toggle.e) {
-            d_2 indicator = toggle.c;
             View drawerView = toggle.b.d(Gravity.START);
             // The accessibility description is chosen for the opposite action: g when the drawer
             // is open, f when it is closed.
@@ -162,7 +155,7 @@ public class MainActivity extends j {
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
                 toggle.i = true;
             }
-            toggle.a.b(indicator, descriptionRes);
+            toggle.a.b(toggle.c, descriptionRes);
         }
 
         // A null tint list keeps the navigation menu icons in their own colours.
