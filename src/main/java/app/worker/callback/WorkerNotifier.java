@@ -9,11 +9,11 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 public class WorkerNotifier implements Runnable{
 
     public final ConstraintTrackingWorker worker;
-    public final d.c.c.a.a.a callback;
+    public final d.c.c.a.a.a future;
 
-    public WorkerNotifier(ConstraintTrackingWorker worker, d.c.c.a.a.a callback) {
+    public WorkerNotifier(ConstraintTrackingWorker worker, d.c.c.a.a.a future) {
         this.worker = worker;
-        this.callback = callback;
+        this.future = future;
     }
 
     @Override
@@ -27,7 +27,7 @@ public class WorkerNotifier implements Runnable{
             if (worker.i)
                worker.b();
             else
-                worker.j_2.n(callback);
+                worker.j_2.n(future);
 
         }
     }

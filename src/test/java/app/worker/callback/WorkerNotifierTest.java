@@ -10,7 +10,7 @@ import org.junit.Test;
 public class WorkerNotifierTest {
 
     @Test
-    public void retriesWhenConstraintsUnmetElseTakesCallbackResult() throws Exception {
+    public void retriesWhenConstraintsUnmetElseTakesFutureResult() throws Exception {
         ConstraintTrackingWorker unmet = new ConstraintTrackingWorker();
         unmet.i = true;
         ConstraintTrackingWorker.f ignored = new ConstraintTrackingWorker.f();
@@ -19,10 +19,10 @@ public class WorkerNotifierTest {
         assertEquals(ConstraintTrackingWorker.RETRY, unmet.j_2.get());
 
         ConstraintTrackingWorker met = new ConstraintTrackingWorker();
-        ConstraintTrackingWorker.f callback = new ConstraintTrackingWorker.f();
-        new WorkerNotifier(met, callback).run();
+        ConstraintTrackingWorker.f future = new ConstraintTrackingWorker.f();
+        new WorkerNotifier(met, future).run();
         assertFalse(met.j_2.isDone());
-        callback.complete("done");
+        future.complete("done");
         assertEquals("done", met.j_2.get());
     }
 }
