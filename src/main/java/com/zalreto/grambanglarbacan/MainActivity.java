@@ -284,14 +284,14 @@ public class MainActivity extends j {
         switch (item.getItemId()) {
             case R.id.stara:
 
-                final String appName = getPackageName();
+                final String packageName = getPackageName();
 
                 try {
                     // The store app's market scheme is tried first. If no app handles it, the same
                     // details page opens over http in whatever handles web links.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appName)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
                 } catch (ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appName)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
                 }
 
 
