@@ -3,6 +3,7 @@ package c.b.m.a;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -13,7 +14,7 @@ public class d_2 extends ShapeDrawable {
     public d_2(Context context) {
         setIntrinsicWidth(context.getResources().getDimensionPixelSize(android.R.dimen.app_icon_size) / 2);
         setIntrinsicHeight(getIntrinsicWidth());
-        getPaint().setColor(0xFFFFFFFF);
+        getPaint().setColor(Color.WHITE);
     }
 
     public void e(float position) {

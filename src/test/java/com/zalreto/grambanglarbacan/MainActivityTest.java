@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.buildActivity;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -50,11 +52,11 @@ public class MainActivityTest {
     @Test
     public void backAsksBeforeClosing() {
         activity.onBackPressed();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(-2).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
     }
@@ -93,7 +95,7 @@ public class MainActivityTest {
     public void feedbackSendsAndClears() {
         Feedback feedback = buildActivity(Feedback.class, choose(1, Feedback.class)).setup().get();
         assertEquals("ফিডব্যাক বা মন্তব্য", feedback.getActionBar().getTitle());
-        assertEquals(4, feedback.getActionBar().getDisplayOptions() & 4); // home as up
+        assertEquals(ActionBar.DISPLAY_HOME_AS_UP, feedback.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
         feedback.emailField.setText("Rahim");
         feedback.commandField.setText("Good");
         feedback.sendButton.performClick();
