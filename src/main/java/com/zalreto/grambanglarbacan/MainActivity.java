@@ -145,10 +145,9 @@ public class MainActivity extends j {
         View startDrawer = toggle.b.d(Gravity.START);
         toggle.e((startDrawer != null && toggle.b.m(startDrawer)) ? 1.0F : 0.0F);
         if (toggle.e) {
-            View drawerView = toggle.b.d(Gravity.START);
             // The accessibility description is chosen for the opposite action: g when the drawer
             // is open, f when it is closed.
-            int descriptionRes = (drawerView != null && toggle.b.m(drawerView)) ? toggle.g : toggle.f;
+            int descriptionRes = (startDrawer != null && toggle.b.m(startDrawer)) ? toggle.g : toggle.f;
             // The warning is logged at most once, because the i flag is set right after it.
             if (!toggle.i && !toggle.a.d()) {
                 Log.w("ActionBarDrawerToggle",
